@@ -42,6 +42,6 @@ public class VanishCommand implements CommandExecutor {
                 }
             }
         }
-        return false;
+        return true;
     }
 }
