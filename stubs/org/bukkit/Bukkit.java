@@ -41,9 +41,7 @@ public class Bukkit {
             CommandSender sender = players.containsKey(words[0]) ? players.get(words[0]) : new CommandSender();
             String label = words[1].substring(1);
             Command command = commands.get(label);
-            if (!command.executor.onCommand(sender, command, label, Arrays.copyOfRange(words, 2, words.length))) {
-                sender.sendMessage("/" + label);
-            }
+            command.executor.onCommand(sender, command, label, Arrays.copyOfRange(words, 2, words.length));
         }
         plugin.onDisable();
     }
